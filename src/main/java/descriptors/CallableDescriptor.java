@@ -1,0 +1,5 @@
+package descriptors;
+
+public interface CallableDescriptor<R> {
+    boolean isSuspend();
+}
